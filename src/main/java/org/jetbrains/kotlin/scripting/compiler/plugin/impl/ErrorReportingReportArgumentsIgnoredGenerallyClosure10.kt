@@ -16,7 +16,7 @@ internal object ErrorReportingReportArgumentsIgnoredGenerallyClosure10 : Mutable
 	override fun set(receiver: Any?, value: Any?) {
 		(receiver as K2JVMCompilerArguments).disableStandardScript = value as Boolean
 	}
-	override fun getName(): String {
+	override val name: String get() {
 		return "disableStandardScript"
 	}
 	override fun getSignature(): String {

@@ -16,7 +16,7 @@ internal object ErrorReportingReportArgumentsIgnoredGenerallyClosure11 : Mutable
 	override fun set(receiver: Any?, value: Any?) {
 		(receiver as K2JVMCompilerArguments).disableDefaultScriptingPlugin = value as Boolean
 	}
-	override fun getName(): String {
+	override val name: String get() {
 		return "disableDefaultScriptingPlugin"
 	}
 	override fun getSignature(): String {

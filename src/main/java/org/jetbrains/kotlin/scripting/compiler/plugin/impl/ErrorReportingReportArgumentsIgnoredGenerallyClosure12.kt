@@ -16,7 +16,7 @@ internal object ErrorReportingReportArgumentsIgnoredGenerallyClosure12 : Mutable
 	override fun set(receiver: Any?, value: Any?) {
 		(receiver as K2JVMCompilerArguments).pluginClasspaths = value as Array<String>?
 	}
-	override fun getName(): String {
+	override val name: String get() {
 		return "pluginClasspaths"
 	}
 	override fun getSignature(): String {

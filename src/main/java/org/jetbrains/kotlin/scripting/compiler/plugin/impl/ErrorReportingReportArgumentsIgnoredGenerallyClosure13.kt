@@ -16,7 +16,7 @@ internal object ErrorReportingReportArgumentsIgnoredGenerallyClosure13 : Mutable
 	override fun set(receiver: Any?, value: Any?) {
 		(receiver as K2JVMCompilerArguments).pluginOptions = value as Array<String>?
 	}
-	override fun getName(): String {
+	override val name: String get() {
 		return "pluginOptions"
 	}
 	override fun getSignature(): String {

@@ -16,7 +16,7 @@ internal object ErrorReportingReportArgumentsIgnoredGenerallyClosure14 : Mutable
 	override fun set(receiver: Any?, value: Any?) {
 		(receiver as K2JVMCompilerArguments).useJavac = value as Boolean
 	}
-	override fun getName(): String {
+	override val name: String get() {
 		return "useJavac"
 	}
 	override fun getSignature(): String {

@@ -16,7 +16,7 @@ internal object ErrorReportingReportArgumentsIgnoredGenerallyClosure15 : Mutable
 	override fun set(receiver: Any?, value: Any?) {
 		(receiver as K2JVMCompilerArguments).compileJava = value as Boolean
 	}
-	override fun getName(): String {
+	override val name: String get() {
 		return "compileJava"
 	}
 	override fun getSignature(): String {

@@ -16,7 +16,7 @@ internal object ErrorReportingReportArgumentsIgnoredGenerallyClosure16 : Mutable
 	override fun set(receiver: Any?, value: Any?) {
 		(receiver as K2JVMCompilerArguments).reportPerf = value as Boolean
 	}
-	override fun getName(): String {
+	override val name: String get() {
 		return "reportPerf"
 	}
 	override fun getSignature(): String {

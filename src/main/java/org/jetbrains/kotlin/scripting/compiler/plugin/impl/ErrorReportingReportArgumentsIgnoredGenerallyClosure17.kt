@@ -16,7 +16,7 @@ internal object ErrorReportingReportArgumentsIgnoredGenerallyClosure17 : Mutable
 	override fun set(receiver: Any?, value: Any?) {
 		(receiver as K2JVMCompilerArguments).dumpPerf = value as String?
 	}
-	override fun getName(): String {
+	override val name: String get() {
 		return "dumpPerf"
 	}
 	override fun getSignature(): String {

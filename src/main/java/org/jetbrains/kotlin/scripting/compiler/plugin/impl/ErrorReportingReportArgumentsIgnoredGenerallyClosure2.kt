@@ -16,7 +16,7 @@ internal object ErrorReportingReportArgumentsIgnoredGenerallyClosure2 : MutableP
 	override fun set(receiver: Any?, value: Any?) {
 		(receiver as K2JVMCompilerArguments).destination = value as String?
 	}
-	override fun getName(): String {
+	override val name: String get() {
 		return "destination"
 	}
 	override fun getSignature(): String {

@@ -16,7 +16,7 @@ internal object ErrorReportingReportArgumentsIgnoredGenerallyClosure3 : MutableP
 	override fun set(receiver: Any?, value: Any?) {
 		(receiver as K2JVMCompilerArguments).buildFile = value as String?
 	}
-	override fun getName(): String {
+	override val name: String get() {
 		return "buildFile"
 	}
 	override fun getSignature(): String {

@@ -16,7 +16,7 @@ internal object ErrorReportingReportArgumentsIgnoredGenerallyClosure4 : MutableP
 	override fun set(receiver: Any?, value: Any?) {
 		(receiver as K2JVMCompilerArguments).commonSources = value as Array<String>?
 	}
-	override fun getName(): String {
+	override val name: String get() {
 		return "commonSources"
 	}
 	override fun getSignature(): String {

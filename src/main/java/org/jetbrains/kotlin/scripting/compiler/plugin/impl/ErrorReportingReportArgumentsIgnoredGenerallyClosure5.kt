@@ -16,7 +16,7 @@ internal object ErrorReportingReportArgumentsIgnoredGenerallyClosure5 : MutableP
 	override fun set(receiver: Any?, value: Any?) {
 		(receiver as K2JVMCompilerArguments).allWarningsAsErrors = value as Boolean
 	}
-	override fun getName(): String {
+	override val name: String get() {
 		return "allWarningsAsErrors"
 	}
 	override fun getSignature(): String {

@@ -16,7 +16,7 @@ internal object ErrorReportingReportArgumentsIgnoredGenerallyClosure6 : MutableP
 	override fun set(receiver: Any?, value: Any?) {
 		(receiver as K2JVMCompilerArguments).script = value as Boolean
 	}
-	override fun getName(): String {
+	override val name: String get() {
 		return "script"
 	}
 	override fun getSignature(): String {

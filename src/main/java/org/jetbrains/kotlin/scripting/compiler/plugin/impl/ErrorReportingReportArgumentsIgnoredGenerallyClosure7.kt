@@ -16,7 +16,7 @@ internal object ErrorReportingReportArgumentsIgnoredGenerallyClosure7 : MutableP
 	override fun set(receiver: Any?, value: Any?) {
 		(receiver as K2JVMCompilerArguments).expression = value as String?
 	}
-	override fun getName(): String {
+	override val name: String get() {
 		return "expression"
 	}
 	override fun getSignature(): String {

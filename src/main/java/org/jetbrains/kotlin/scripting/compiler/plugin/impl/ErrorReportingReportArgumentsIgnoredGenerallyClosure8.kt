@@ -16,7 +16,7 @@ internal object ErrorReportingReportArgumentsIgnoredGenerallyClosure8 : MutableP
 	override fun set(receiver: Any?, value: Any?) {
 		(receiver as K2JVMCompilerArguments).scriptTemplates = value as Array<String>?
 	}
-	override fun getName(): String {
+	override val name: String get() {
 		return "scriptTemplates"
 	}
 	override fun getSignature(): String {

@@ -16,7 +16,7 @@ internal object ErrorReportingReportArgumentsIgnoredGenerallyClosure9 : MutableP
 	override fun set(receiver: Any?, value: Any?) {
 		(receiver as K2JVMCompilerArguments).scriptResolverEnvironment = value as Array<String>?
 	}
-	override fun getName(): String {
+	override val name: String get() {
 		return "scriptResolverEnvironment"
 	}
 	override fun getSignature(): String {
